@@ -56,8 +56,8 @@ public class ThermalComfortExample {
 
     // J1: New passenger twice, then rename one (J7).
     ClientServerObjectNode passengersNode = child(tree, passengers);
-    perform(passengersNode, 0);
-    perform(passengersNode, 0);
+    perform(passengersNode);
+    perform(passengersNode);
     System.out.println("J1 passengers: " + passengers.getPassengers() + ", selected: "
       + tree.getSimulationView().getSelectedNode().getDisplayName());
     Passenger driver = passengers.getPassenger("Passenger");
@@ -89,7 +89,7 @@ public class ThermalComfortExample {
 
     // J6: a new solid region with its body region and boundaries.
     ClientServerObjectNode solidsNode = child(driverNode, driver.getPassengerSolidRegionManager());
-    perform(solidsNode, 0);
+    perform(solidsNode);
     PassengerSolidRegion solid = driver.getPassengerSolidRegionManager()
       .getPassengerSolidRegion("PassengerSolidRegion");
     solid.setSolidRegion(body);
@@ -109,7 +109,7 @@ public class ThermalComfortExample {
 
     // J8: a new TCM boundary and the parameters shown for each type.
     ClientServerObjectNode tcmNode = child(tree, tcmBoundaries);
-    perform(tcmNode, 0);
+    perform(tcmNode);
     TcmBoundary tcm = tcmBoundaries.getTcmBoundary("TcmBoundary");
     tcm.setTcmBoundaryName(vent);
     Node tcmBoundaryNode = child(tcmNode, tcm);
@@ -171,12 +171,12 @@ public class ThermalComfortExample {
   }
 
   /**
-   * Runs the node's action at that place in its menu on the node, as the host does when the user
+   * Runs the node's first action, New, on it on the event thread as the host does when the user
    * picks it, then lets the host's tree follow.
    */
-  private static void perform(Node node, int index) throws Exception {
-    ((ContextAwareAction) node.getActions(false)[index])
-      .createContextAwareInstance(node.getLookup()).actionPerformed(null);
+  private static void perform(Node node) throws Exception {
+    SwingUtilities.invokeAndWait(() -> ((ContextAwareAction) node.getActions(false)[0])
+      .createContextAwareInstance(node.getLookup()).actionPerformed(null));
     SwingUtilities.invokeAndWait(() -> { });
   }
 }
