@@ -1,4 +1,5 @@
 import java.awt.datatransfer.Transferable;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -41,12 +42,12 @@ public class ThermalComfortExample {
     Server server = new Server();
     Simulation simulation = server.create(Simulation.class, null, "Cabin");
     Region air = server.create(Region.class, simulation, "Cabin Air");
-    Boundary headSkin = boundary(server, air, "Head Skin", true, true);
-    Boundary torsoSkin = boundary(server, air, "Torso Skin", true, true);
+    boundary(server, air, "Head Skin", true, true);
+    boundary(server, air, "Torso Skin", true, true);
     boundary(server, air, "Windshield", true, false);
     Boundary vent = boundary(server, air, "Vent Inlet", false, false);
     Region body = server.create(Region.class, simulation, "Passenger Body");
-    Boundary headSurface = boundary(server, body, "Head Surface", true, true);
+    boundary(server, body, "Head Surface", true, true);
     boundary(server, body, "Seat Contact", true, false);
     ThermalComfortModel model = server.create(ThermalComfortModel.class, simulation, null);
     ThermalComfortSolver solver = server.create(ThermalComfortSolver.class, simulation, null);
@@ -81,9 +82,10 @@ public class ThermalComfortExample {
     PassengerBoundaryEditor editor = new PassengerBoundaryEditor();
     System.out.println("J5 choices without region: " + editor.getOptions(airNode));
     airRegion.setAirRegion(air);
-    System.out.println("J5 choices: " + editor.getOptions(airNode));
-    airRegion.setAirSegmentHead(headSkin);
-    airRegion.setAirSegmentTorso(torsoSkin);
+    Boundary[] choices = (Boundary[]) editor.getOptions(airNode).toArray(new Boundary[0]);
+    System.out.println("J5 choices: " + Arrays.asList(choices));
+    airRegion.setAirSegmentHead(choices[1]);
+    airRegion.setAirSegmentTorso(choices[2]);
     System.out.println("J4 air region: " + airRegion.getAirRegion() + ", head "
       + airRegion.getAirSegmentHead() + ", torso " + airRegion.getAirSegmentTorso());
 
@@ -93,8 +95,9 @@ public class ThermalComfortExample {
     PassengerSolidRegion solid = driver.getPassengerSolidRegionManager()
       .getPassengerSolidRegion("PassengerSolidRegion");
     solid.setSolidRegion(body);
-    System.out.println("J6 solid region choices: " + editor.getOptions(child(solidsNode, solid)));
-    solid.setSolidSegmentHead(headSurface);
+    choices = (Boundary[]) editor.getOptions(child(solidsNode, solid)).toArray(new Boundary[0]);
+    System.out.println("J6 solid region choices: " + Arrays.asList(choices));
+    solid.setSolidSegmentHead(choices[1]);
     System.out.println("J6 solid region: " + solid + " in " + solid.getSolidRegion() + ", head "
       + solid.getSolidSegmentHead());
 
@@ -103,7 +106,8 @@ public class ThermalComfortExample {
     passengersNode.getPasteTypes(copied)[0].paste();
     Passenger copy = passengers.getPassenger("Copy of Driver");
     System.out.println("J7 pasted: " + passengers.getPassengers() + ", height "
-      + copy.getPassengerHeightInput() + ", air region " + copy.getPassengerAirRegion().getAirRegion());
+      + copy.getPassengerHeightInput() + ", air region "
+      + copy.getPassengerAirRegion().getAirRegion());
     child(passengersNode, passengers.getPassenger("Passenger 2")).destroy();
     System.out.println("J7 deleted: " + passengers.getPassengers());
 
