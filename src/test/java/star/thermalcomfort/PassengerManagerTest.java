@@ -10,19 +10,14 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-import star.base.neo.Server;
 import star.base.neo.ui.ClientServerObjectNode;
 import star.common.ScalarPhysicalQuantityInput;
-import star.common.Simulation;
-import star.thermalcomfort.ui.PassengerNode;
 
 public class PassengerManagerTest {
 
   @Test
-  public void createPassengerNamesEachNewPassengerAndGivesItsRegions() {
-    Server server = new Server();
-    Simulation simulation = server.create(Simulation.class, null, "Cabin");
-    PassengerManager manager = server.create(PassengerManager.class, simulation, null);
+  public void createPassengerNamesEachNewPassengerAndGivesItsRegions() throws Exception {
+    PassengerManager manager = new Cabin().passengers;
 
     Passenger first = manager.createPassenger();
     Passenger second = manager.createPassenger();
