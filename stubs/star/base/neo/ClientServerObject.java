@@ -148,8 +148,12 @@ public class ClientServerObject {
     return "((" + getClass().getSimpleName() + ") " + expression + ")";
   }
 
-  public void methodToJournal(String method, Object result, Class<?> type) {
-    journal(asJournalSymbol() + "." + method + "()");
+  /**
+   * Journals a call of the method with the given arguments, each in quotes.
+   */
+  public void methodToJournal(String method, Object result, Class<?> type, String... args) {
+    String arguments = args.length == 0 ? "" : "\"" + String.join("\", \"", args) + "\"";
+    journal(asJournalSymbol() + "." + method + "(" + arguments + ")");
   }
 
   /**

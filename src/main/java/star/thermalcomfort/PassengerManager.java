@@ -108,7 +108,7 @@ public class PassengerManager
     Passenger returnValue = (Passenger)
     returnProperty.getObject("Passenger", getObjectRegistry());
 
-    this.methodToJournal("createPassenger", returnValue, Passenger.class);
+    this.methodToJournal("createPassenger", returnValue, Passenger.class, pName);
 
     return returnValue;
   }

@@ -50,6 +50,8 @@ public class PassengerManagerTest {
                                                               .getSelectedNode()).getBean());
     assertEquals("simulation_0.get(PassengerManager.class).createPassenger()",
                  cabin.simulation.getJournal().get(0));
+    assertEquals("simulation_0.get(PassengerManager.class).createPassenger(\"Driver\")",
+                 cabin.simulation.getJournal().get(1));
     assertEquals(2, cabin.simulation.getJournal().size());
   }
 
