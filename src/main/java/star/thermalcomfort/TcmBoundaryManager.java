@@ -66,7 +66,7 @@ public class TcmBoundaryManager extends SimulationObjectManager<TcmBoundary> imp
     args.put("PresentationName", name);
     NeoProperty response = execute("CreateTcmBoundary",args);
     TcmBoundary created = (TcmBoundary) response.getObject("TcmBoundary",getObjectRegistry());
-    methodToJournal("createTcmBoundary",created,TcmBoundary.class);
+    methodToJournal("createTcmBoundary",created,TcmBoundary.class,name);
     return created;
   }
 

@@ -38,6 +38,10 @@ public class TcmBoundaryTest {
     TcmBoundary created = cabin.tcmBoundaries.getTcmBoundary("TcmBoundary");
     assertEquals(Arrays.asList(created, roof), cabin.tcmBoundaries.getTcmBoundaries());
     assertSame(roof, cabin.tcmBoundaries.getTcmBoundary("Roof"));
+    String manager = "simulation_0.get(TcmBoundaryManager.class)";
+    assertEquals(Arrays.asList(manager + ".createTcmBoundary()",
+                               manager + ".createTcmBoundary(\"Roof\")"),
+                 cabin.simulation.getJournal());
     ClientServerObjectNode createdNode = Cabin.node(tcmNode, created);
     assertSame(createdNode, cabin.tree.getSimulationView().getSelectedNode());
 
