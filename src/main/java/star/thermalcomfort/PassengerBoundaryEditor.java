@@ -29,16 +29,16 @@ public class PassengerBoundaryEditor extends NodeComboPropertyEditor {
     // is set.
     options.add(null);
 
-    // The cast assumes every node handed to this editor implements PassengerRegionProvider; any
-    // other node throws ClassCastException before the null test.
-    if ( ((PassengerRegionProvider) node) != null){
+    // Every node handed to this editor is taken to implement PassengerRegionProvider; any other
+    // node throws ClassCastException.
+    if (node != null){
         if ( ((PassengerRegionProvider) node).getRegion() != null){
             // Only wall boundaries that already carry a StaticTemperatureProfile are offered; all
             // other boundaries of the region are left out.
-            for (Object region: ((PassengerRegionProvider) node).getRegion().getBoundaryManager().getObjectsOf(Boundary.class)) {
-                if (((Boundary) region).getBoundaryType() instanceof WallBoundary) {
-                    Vector<StaticTemperatureProfile> profiles = ((Boundary) region).getValues().getObjectsOf(StaticTemperatureProfile.class);
-                    if (!profiles.isEmpty()) options.add(region);
+            for (Boundary boundary: ((PassengerRegionProvider) node).getRegion().getBoundaryManager().getObjectsOf(Boundary.class)) {
+                if (boundary.getBoundaryType() instanceof WallBoundary) {
+                    Vector<StaticTemperatureProfile> profiles = boundary.getValues().getObjectsOf(StaticTemperatureProfile.class);
+                    if (!profiles.isEmpty()) options.add(boundary);
                 }
             }
         }
