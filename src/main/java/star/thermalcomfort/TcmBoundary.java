@@ -87,10 +87,10 @@ public class TcmBoundary
    }
    /** 
    * Set Boundary for TCM Boundary.
-   * @param name The boundary. 
+   * @param boundary The boundary. 
    */
-  public void setTcmBoundaryName (Boundary name) {
-    this.set("TcmBoundaryName", name);
+  public void setTcmBoundaryName (Boundary boundary) {
+    this.set("TcmBoundaryName", boundary);
   }
 
   /**
@@ -188,8 +188,7 @@ public ScalarPhysicalQuantity getTcmBoundaryInletFlux() {
   public String journalChild(ClientServerObject child) {
     String rv = asJournalSymbol() + ".";
 
-    // Matched by identity in this order; getTcmBoundaryOption appears twice, and only the first
-    // check can ever match.
+    // Matched by identity in this order.
     if (child == getTcmBoundaryName()) {
       return (rv + "getTcmBoundaryName()");
     } else if (child == getTcmBoundaryOption()) {
@@ -216,9 +215,6 @@ public ScalarPhysicalQuantity getTcmBoundaryInletFlux() {
         return (rv + "getTcmBoundaryInletT()");
     } else if (child == getTcmBoundaryInletFlux()) {
         return (rv + "getTcmBoundaryInletFlux()");
-    } else if (child == getTcmBoundaryOption()) {
-        return (rv + "getTcmBoundaryOption()");
-
     } else {
        return (super.journalChild(child));
     }
@@ -232,53 +228,53 @@ public ScalarPhysicalQuantity getTcmBoundaryInletFlux() {
   {
     // Starts from the base children, then adds only the quantities used by the selected option
     // index.
-    final Vector<Object> keys = new Vector<Object>(super.getChildren());
+    final Vector<Object> children = new Vector<Object>(super.getChildren());
 
     final int option = this.getTcmBoundaryOption().getSelected();
 
-    // Indexes 0 to 6 pick the quantity sets below; any other index adds nothing. Example: 4 adds
-    // five quantities, the external HTC, temperature and emissivity plus wall conductivity and
-    // thickness.
-    if(option == 0)
+    // Each type picks the quantity set below; any other index adds nothing. Example:
+    // CONVECTION_CONDUCTION_RADIATION adds five quantities, the external HTC, temperature and
+    // emissivity plus wall conductivity and thickness.
+    if(option == TcmBoundaryOption.Type.CONVECTION.getValue())
     {
-    keys.add(this.getTcmBoundaryRefHTC());
+    children.add(this.getTcmBoundaryRefHTC());
 
     }
-    else if(option == 1)
+    else if(option == TcmBoundaryOption.Type.INLET.getValue())
     {
-    keys.add(this.getTcmBoundaryInletFlux());
-    keys.add(this.getTcmBoundaryInletT());    
+    children.add(this.getTcmBoundaryInletFlux());
+    children.add(this.getTcmBoundaryInletT());    
     }
-    else if (option == 2)
+    else if (option == TcmBoundaryOption.Type.CONVECTION_CONDUCTION.getValue())
     {
-    keys.add(this.getTcmBoundaryRefHTC());
-    keys.add(this.getTcmBoundaryWallConductivity());
-    keys.add(this.getTcmBoundaryWallThickness());
+    children.add(this.getTcmBoundaryRefHTC());
+    children.add(this.getTcmBoundaryWallConductivity());
+    children.add(this.getTcmBoundaryWallThickness());
     }
-    else if (option == 3)
+    else if (option == TcmBoundaryOption.Type.CONVECTION_RADIATION.getValue())
     {
-    keys.add(this.getTcmBoundaryExternalHTC());
-    keys.add(this.getTcmBoundaryExternalT());
-    keys.add(this.getTcmBoundaryExternalEmissivity());	
+    children.add(this.getTcmBoundaryExternalHTC());
+    children.add(this.getTcmBoundaryExternalT());
+    children.add(this.getTcmBoundaryExternalEmissivity());	
     }
-    else if (option == 4)
+    else if (option == TcmBoundaryOption.Type.CONVECTION_CONDUCTION_RADIATION.getValue())
     {
-    keys.add(this.getTcmBoundaryExternalHTC());
-    keys.add(this.getTcmBoundaryExternalT());
-    keys.add(this.getTcmBoundaryExternalEmissivity());
-    keys.add(this.getTcmBoundaryWallConductivity());
-    keys.add(this.getTcmBoundaryWallThickness());		
+    children.add(this.getTcmBoundaryExternalHTC());
+    children.add(this.getTcmBoundaryExternalT());
+    children.add(this.getTcmBoundaryExternalEmissivity());
+    children.add(this.getTcmBoundaryWallConductivity());
+    children.add(this.getTcmBoundaryWallThickness());		
     }
-    else if (option == 5)
+    else if (option == TcmBoundaryOption.Type.WALL_TEMPERATURE.getValue())
     {    	
-    keys.add(this.getTcmBoundaryWallT());	
+    children.add(this.getTcmBoundaryWallT());	
     }
-    else if (option == 6)
+    else if (option == TcmBoundaryOption.Type.WALL_HEAT_FLUX.getValue())
     {
-    keys.add(this.getTcmBoundaryWallFlux());	
+    children.add(this.getTcmBoundaryWallFlux());	
     }
 
-    return keys;
+    return children;
 
   }
   
