@@ -32,10 +32,7 @@ public class ThermalComfortModel extends Model   {
 /// Journal Methods ===========================================================
 
   public String journalChild(ClientServerObject child) {
-    // This string is always replaced by the parent result on the next line, so all children are
-    // journaled the default way.
-    String j = asJournalSymbol() + ".";
-    j = super.journalChild( child );
-    return j;
+    // All children are journaled the default way.
+    return super.journalChild( child );
   }
 }

@@ -57,8 +57,7 @@ public class PassengerNode extends NamedObjectNode
   @Override
   protected boolean canPaste(ClientServerObject other)
   {
-    boolean cp = false;
-    return cp;
+    return false;
   }
 
   @Override

@@ -88,8 +88,7 @@ public class PassengerSolidRegionNode extends NamedObjectNode implements Passeng
   @Override
   protected boolean canPaste(ClientServerObject other)
   {
-    boolean cp = false;
-    return cp;
+    return false;
   }
 
   /**

@@ -56,8 +56,7 @@ public class TcmBoundaryNode extends NamedObjectNode
   @Override
   protected boolean canPaste(ClientServerObject other)
   {
-    boolean cp = false;
-    return cp;
+    return false;
   }
 
   @Override
