@@ -28,7 +28,7 @@ public class PassengerSolidRegion
   /**
    * Clipboard and drag-and-drop flavor that identifies this object type.
    */
-  public static final DataFlavor PASSENGER_FLAVOR = new DataFlavor(PassengerSolidRegion.class, "star.thermalcomfort.PassengerSolidRegion");
+  public static final DataFlavor PASSENGER_SOLID_REGION_FLAVOR = new DataFlavor(PassengerSolidRegion.class, "star.thermalcomfort.PassengerSolidRegion");
 
   @Override
   public int compareTo(Object anotherObject) {

@@ -13,18 +13,18 @@ import star.thermalcomfort.PassengerRegionProvider;
  */
 public class PassengerAirRegionNode extends ClientServerObjectNode implements PassengerRegionProvider
 {
-  private PassengerAirRegion _node;
+  private PassengerAirRegion _passengerAirRegion;
 
-  public PassengerAirRegionNode(PassengerAirRegion node) throws IntrospectionException
+  public PassengerAirRegionNode(PassengerAirRegion passengerAirRegion) throws IntrospectionException
   {
     // The same object is passed as both bean and manager argument of the base node.
-    super(node, node);
-    _node = node;
+    super(passengerAirRegion, passengerAirRegion);
+    _passengerAirRegion = passengerAirRegion;
   }
 
   @Override
   public Region getRegion()
   {
-    return _node.getAirRegion();
+    return _passengerAirRegion.getAirRegion();
   }
 }

@@ -78,7 +78,7 @@ public class PassengerManagerNode extends ClientServerObjectManagerNode
     public void create() throws IOException
     {
       // The passenger is created synchronously; only the selection is deferred.
-      final Passenger s = getPassengerManager().createPassenger();
+      final Passenger newPassenger = getPassengerManager().createPassenger();
       // Deferred to the event thread so the child node for the new passenger can exist before it
       // is looked up and selected.
       SwingUtilities.invokeLater(new Runnable()
@@ -86,7 +86,7 @@ public class PassengerManagerNode extends ClientServerObjectManagerNode
 
         public void run()
         {
-          getSimulationView().selectNode(getChildrenNodes().getNode(s));
+          getSimulationView().selectNode(getChildrenNodes().getNode(newPassenger));
         }
       });
     }
@@ -166,12 +166,12 @@ public class PassengerManagerNode extends ClientServerObjectManagerNode
     {
       if (t.isDataFlavorSupported(PassengerNode.PASSENGER_FLAVOR))
       {
-        Passenger bd = (Passenger) t
+        Passenger passenger = (Passenger) t
             .getTransferData(PassengerNode.PASSENGER_FLAVOR);
         // Disconnected or missing source passengers are not offered as a paste option.
-        if (bd != null && bd.isConnected())
+        if (passenger != null && passenger.isConnected())
         {
-          l.add(new PassengerPasteType(bd));
+          l.add(new PassengerPasteType(passenger));
         }
       }
     }

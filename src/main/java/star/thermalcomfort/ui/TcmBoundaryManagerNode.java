@@ -77,14 +77,14 @@ public class TcmBoundaryManagerNode extends ClientServerObjectManagerNode
     @Override
     public void create() throws IOException
     {
-      final TcmBoundary s = getTcmBoundaryManager().createTcmBoundary();
+      final TcmBoundary newTcmBoundary = getTcmBoundaryManager().createTcmBoundary();
       // Deferred so the child node for the new boundary exists before it is selected.
       SwingUtilities.invokeLater(new Runnable()
       {
 
         public void run()
         {
-          getSimulationView().selectNode(getChildrenNodes().getNode(s));
+          getSimulationView().selectNode(getChildrenNodes().getNode(newTcmBoundary));
         }
       });
     }
@@ -164,12 +164,12 @@ public class TcmBoundaryManagerNode extends ClientServerObjectManagerNode
     {
       if (t.isDataFlavorSupported(TcmBoundaryNode.TCMBOUNDARY_FLAVOR))
       {
-        TcmBoundary bd = (TcmBoundary) t
+        TcmBoundary tcmBoundary = (TcmBoundary) t
             .getTransferData(TcmBoundaryNode.TCMBOUNDARY_FLAVOR);
         // Only connected, non-null source boundaries become a paste option.
-        if (bd != null && bd.isConnected())
+        if (tcmBoundary != null && tcmBoundary.isConnected())
         {
-          l.add(new TcmBoundaryPasteType(bd));
+          l.add(new TcmBoundaryPasteType(tcmBoundary));
         }
       }
     }
