@@ -12,11 +12,11 @@ import star.locale.annotation.StarField;
  */
 public class TcmBoundaryOption extends EnumeratedOption<TcmBoundaryOption.Type> {
 /// Enumerations ==============================================================
-  @Deprecated public static final int CONVECTION                       = 0;
   /**
    * The old int constants hold the same numbers as the matching Type values, so stored integers
    * still line up with the enum.
    */
+  @Deprecated public static final int CONVECTION                       = 0;
   @Deprecated public static final int INLET                            = 1;
   @Deprecated public static final int CONVECTION_CONDUCTION            = 2;
   @Deprecated public static final int CONVECTION_RADIATION             = 3;
